@@ -1,0 +1,4 @@
+package com.solneto.xbqcore.utils;
+
+public class CacheUtils extends PublicUtils {
+}

@@ -1,0 +1,4 @@
+package com.solneto.xbqcore.utils;
+
+public class ToastUtils extends PublicUtils {
+}
