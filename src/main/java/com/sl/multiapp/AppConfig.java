@@ -6,7 +6,7 @@ public class AppConfig {
     public static final String app = "MULTI_APP";
 
     /**
-     * 17: First call stores the current time as register time, so the five-day window starts at
+     * First call stores the current time as register time, so the five-day window starts at
      * the first check.
      */
     private static final long FREE_TIME = 5 * 24 * 60 * 60 * 1000;

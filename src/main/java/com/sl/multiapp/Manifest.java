@@ -4,7 +4,7 @@ package com.sl.multiapp;
 public final class Manifest {
   public static final class permission {
     /**
-     * 10: Name is prefixed with the application ID, not this package.
+     * Name is prefixed with the application ID, not this package.
      */
     public static final String C2D_MESSAGE = "com.zhoulu.multiapp.permission.C2D_MESSAGE";
   }

@@ -16,7 +16,7 @@ public class UtilInitial {
      * 工具类初始化
      */
     public static void init(Context c) {
-        // 17: Caller must pass the Application instance itself; any other Context type makes this
+        // Caller must pass the Application instance itself; any other Context type makes this
         // cast throw ClassCastException.
         ARouter.init((Application) c);
         PublicUtils.init(c);
